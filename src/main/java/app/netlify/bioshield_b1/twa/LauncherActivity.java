@@ -1,7 +1,5 @@
 package app.netlify.bioshield_b1.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +8,7 @@ import android.os.Bundle;
 /**
  * Launcher for a Trusted Web Activity.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
   /**
    * Creating the LauncherActivity.
    * Locks the screen to portrait on API levels above 26 and leaves the orientation
@@ -29,7 +27,7 @@ public class LauncherActivity extends h_2 {
   }
 
   @Override
-  protected Uri i() {
-    return super.i();
+  protected Uri getLaunchingUrl() {
+    return super.getLaunchingUrl();
   }
 }

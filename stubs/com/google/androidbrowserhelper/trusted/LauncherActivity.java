@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,15 +6,15 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stands in for the browser helper library's launcher activity. */
-public class h_2 extends Activity {
+/** Stand-in for the browser helper library. */
+public class LauncherActivity extends Activity {
   @Override
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 
-  protected Uri i() {
+  protected Uri getLaunchingUrl() {
     try {
       return Uri.parse(getPackageManager()
           .getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
