@@ -1,12 +1,12 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** Stands in for the browser helper library's delegation service. */
-public class e_2 extends Service {
+/** Stand-in for the browser helper library. */
+public class DelegationService extends Service {
     @Override public IBinder onBind(Intent intent) {
         return new Binder();
     }
